@@ -1,0 +1,47 @@
+package com.zaldadex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventListTest {
+
+    private static final int[] PICTURES = {R.id.imageView1, R.id.imageView2, R.id.imageView3,
+            R.id.imageView4, R.id.imageView5, R.id.imageView6};
+
+    private EventList open(int button) {
+        Home home = Robolectric.setupActivity(Home.class);
+        home.findViewById(button).performClick();
+        return HomeTest.follow(home, EventList.class, button == R.id.btn_technical_events ? 1 : 2);
+    }
+
+    @Test
+    public void technicalEventsShowSixPicturesOpeningEventsOneToSix() {
+        EventList list = open(R.id.btn_technical_events);
+        for (int i = 0; i < 6; i++) {
+            View picture = list.findViewById(PICTURES[i]);
+            assertEquals(View.VISIBLE, picture.getVisibility());
+            picture.performClick();
+            HomeTest.follow(list, EventDetails.class, i + 1);
+        }
+    }
+
+    @Test
+    public void nonTechnicalEventsHideTheSixthAndOpenEventsSevenToEleven() {
+        EventList list = open(R.id.btn_non_technical_events);
+        assertEquals(View.GONE, list.findViewById(R.id.imageView6).getVisibility());
+        for (int i = 0; i < 5; i++) {
+            list.findViewById(PICTURES[i]).performClick();
+            HomeTest.follow(list, EventDetails.class, i + 7);
+        }
+        list.findViewById(R.id.imageView6).performClick();
+        assertNull(org.robolectric.Shadows.shadowOf(list).getNextStartedActivity());
+    }
+}
