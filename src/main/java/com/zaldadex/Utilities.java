@@ -163,6 +163,7 @@ public class Utilities {
 			cal.setTime(date);
 			cal.add(Calendar.HOUR_OF_DAY, 5);
 			cal.add(Calendar.MINUTE, 30);
+			date = cal.getTime();
 			SimpleDateFormat output = new SimpleDateFormat("EEE, d MMMM hh:mm a");
 			strDate = output.format(date);
 
