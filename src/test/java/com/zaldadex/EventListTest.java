@@ -2,6 +2,7 @@ package com.zaldadex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -42,6 +43,6 @@ public class EventListTest {
             HomeTest.follow(list, EventDetails.class, i + 7);
         }
         list.findViewById(R.id.imageView6).performClick();
-        assertNull(org.robolectric.Shadows.shadowOf(list).getNextStartedActivity());
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 }
