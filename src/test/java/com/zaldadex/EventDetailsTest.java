@@ -22,15 +22,13 @@ public class EventDetailsTest {
     private static final String[] TEXTS = {Constant.strdescbom, Constant.strdescad, Constant.strdescube,
             Constant.strdesfancy, Constant.strdessurving, Constant.strdestower, Constant.strdesdrama,
             Constant.strdesposter, Constant.strdesquiz, Constant.strdessnap, Constant.strdesfungm};
-    private static final int[] PICTURES = {R.id.imageView1, R.id.imageView2, R.id.imageView3,
-            R.id.imageView4, R.id.imageView5, R.id.imageView6};
 
     /** Opens event type from the launcher, through its event list. */
     private static EventDetails open(int type) {
         Home home = Robolectric.setupActivity(Home.class);
         home.findViewById(type <= 6 ? R.id.btn_technical_events : R.id.btn_non_technical_events).performClick();
         EventList list = HomeTest.follow(home, EventList.class, type <= 6 ? 1 : 2);
-        list.findViewById(PICTURES[type <= 6 ? type - 1 : type - 7]).performClick();
+        list.findViewById(EventListTest.PICTURES[type <= 6 ? type - 1 : type - 7]).performClick();
         return HomeTest.follow(list, EventDetails.class, type);
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EventListTest {
 
-    private static final int[] PICTURES = {R.id.imageView1, R.id.imageView2, R.id.imageView3,
+    static final int[] PICTURES = {R.id.imageView1, R.id.imageView2, R.id.imageView3,
             R.id.imageView4, R.id.imageView5, R.id.imageView6};
 
     private EventList open(int button) {
