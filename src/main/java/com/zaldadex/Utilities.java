@@ -105,6 +105,7 @@ public class Utilities {
 				if (pgdialog.isShowing()) {
 					return;
 				}
+				pgdialog.show();
 			} else {
 
 				pgdialog = ProgressDialog.show(context, "", "Please wait...", true);

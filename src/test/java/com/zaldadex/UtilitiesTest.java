@@ -65,6 +65,9 @@ public class UtilitiesTest {
         utilities.showProgressDialog();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        dialog.cancel();
+        utilities.showProgressDialog();
+        assertTrue(dialog.isShowing());
         utilities.hideProgressDialog();
         assertFalse(dialog.isShowing());
     }
