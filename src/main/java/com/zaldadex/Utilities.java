@@ -338,9 +338,14 @@ public class Utilities {
 		try {
 			f.createNewFile();
 			fo = new FileOutputStream(f);
-			fo.write(bytes.toByteArray());
+			try {
+				fo.write(bytes.toByteArray());
+			} finally {
+				fo.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 		sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:/"	+ File.separator + Environment.getExternalStorageDirectory()
 				+ File.separator + context.getString(context.getApplicationInfo().labelRes)+ ".jpg"));

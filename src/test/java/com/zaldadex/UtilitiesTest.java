@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,6 +121,13 @@ public class UtilitiesTest {
         assertEquals("Image is shared via - F.O.R.C.E App", send.getStringExtra(Intent.EXTRA_SUBJECT));
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(file.getAbsolutePath(), stream.getPath());
+    }
+
+    @Test
+    public void shareImageOffersNothingWhenTheFileCannotBeWritten() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStorageDirectory().toPath().resolve("missing"));
+        utilities.shareImage(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
