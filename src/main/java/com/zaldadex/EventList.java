@@ -79,47 +79,47 @@ public class EventList extends AppCompatActivity implements View.OnClickListener
 
             case R.id.imageView1:
                 if (itype == 1) {
-                    showSetails(1);
+                    showDetails(1);
                 } else {
-                    showSetails(7);
+                    showDetails(7);
                 }
                 break;
             case R.id.imageView2:
                 if (itype == 1) {
-                    showSetails(2);
+                    showDetails(2);
                 } else {
-                    showSetails(8);
+                    showDetails(8);
                 }
                 break;
             case R.id.imageView3:
                 if (itype == 1) {
-                    showSetails(3);
+                    showDetails(3);
                 } else {
-                    showSetails(9);
+                    showDetails(9);
                 }
                 break;
             case R.id.imageView4:
                 if (itype == 1) {
-                    showSetails(4);
+                    showDetails(4);
                 } else {
-                    showSetails(10);
+                    showDetails(10);
                 }
                 break;
             case R.id.imageView5:
                 if (itype == 1) {
-                    showSetails(5);
+                    showDetails(5);
                 } else {
-                    showSetails(11);
+                    showDetails(11);
                 }
                 break;
             case R.id.imageView6:
                 if (itype == 1) {
-                    showSetails(6);
+                    showDetails(6);
                 }
                 break;
         }
     }
-    private void showSetails(int type) {
+    private void showDetails(int type) {
         Intent intent=new Intent(EventList.this,EventDetails.class);
         intent.putExtra("Type", type);
         startActivity(intent);
