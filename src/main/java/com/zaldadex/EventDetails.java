@@ -23,7 +23,7 @@ public class EventDetails extends AppCompatActivity {
 	private String strTitlposter = "POSTER COMPETITION";
 	private String strTitlquiz = "QUIZ";
 	private String strTitlesnap = "SNAP HUNT";
-	private String strTitlegungm = "FUN GAME";
+	private String strTitlefungm = "FUN GAME";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public class EventDetails extends AppCompatActivity {
             mTvdetails.setText(Html.fromHtml(Constant.strdessnap));
         }
         else if (itype == 11) {
-            mTvheader.setText(strTitlegungm);
+            mTvheader.setText(strTitlefungm);
             mTvdetails.setText(Constant.strdesfungm);
         }
     }
