@@ -285,7 +285,7 @@ public class Utilities {
 	public boolean getBooleanFromP(String key) {
 
 		SharedPreferences preferences = context.getSharedPreferences(
-				" SHARED_PREFERENCES_NAME ", 0);
+				" SHARED_PREFERENCES_NAME ", Context.MODE_PRIVATE);
 		return preferences.getBoolean(key, false);
 
 	}
@@ -295,7 +295,7 @@ public class Utilities {
 	 */
 	public void saveBooleanInP(String key, boolean value) {
 		SharedPreferences pref = context.getSharedPreferences(
-				" SHARED_PREFERENCES_NAME ", 0);
+				" SHARED_PREFERENCES_NAME ", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putBoolean(key, value);
 		editor.commit();
