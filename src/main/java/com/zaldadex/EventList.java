@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 public class EventList extends AppCompatActivity implements View.OnClickListener {
 
@@ -60,6 +61,7 @@ public class EventList extends AppCompatActivity implements View.OnClickListener
             imageView4.setBackgroundResource(R.drawable.fancy_buoyancy);
             imageView5.setBackgroundResource(R.drawable.surveying_e_everest);
             imageView6.setBackgroundResource(R.drawable.tower_power);
+            SetLabels("BRIDGE-O-MANIA", "CAD-ENZA", "CUBE CASTING", "Fancy Buoyancy", "SURVEYING-E-EVEREST", "TOWER-POWER");
         }
         else if (itype == 2){
             imageView1.setBackgroundResource(R.drawable.drama);
@@ -68,8 +70,19 @@ public class EventList extends AppCompatActivity implements View.OnClickListener
             imageView4.setBackgroundResource(R.drawable.snaphunt);
             imageView5.setBackgroundResource(R.drawable.fungame);
             imageView6.setVisibility(View.GONE);
+            SetLabels("DRAMA", "POSTER COMPETITION", "QUIZ", "SNAP HUNT", "FUN GAME");
         }
 
+    }
+
+    // the pictures are stand-ins, so each one shows its event's name
+    private void SetLabels(String... labels) {
+        int[] ids = {R.id.label1, R.id.label2, R.id.label3, R.id.label4, R.id.label5, R.id.label6};
+        for (int i = 0; i < labels.length; i++) {
+            TextView label = (TextView) findViewById(ids[i]);
+            label.setText(labels[i]);
+            label.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
